@@ -1,0 +1,10 @@
+package net.mcreator.mermaidmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class Deep_treesWoodBlock extends RotatedPillarBlock {
+	public Deep_treesWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

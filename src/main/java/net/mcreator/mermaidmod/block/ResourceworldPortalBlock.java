@@ -1,0 +1,27 @@
+package net.mcreator.mermaidmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ResourceworldPortalBlock extends Block {
+	public static final ResourceKey<Level> RESOURCEWORLD = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.fromNamespaceAndPath("mermaid_mod", "resourceworld"));
+
+	public ResourceworldPortalBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(-1f, 3600000f).m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		if (world.f_46443_)
+			return;
+		// Entering from the resourceworld leads back to the overworld; from anywhere else, into the resourceworld.
+		entity.m_5489_(world.m_7654_().m_129880_(RESOURCEWORLD.equals(world.m_46472_()) ? Level.f_46428_ : RESOURCEWORLD));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mermaidmod.client.renderer;
+
+import net.mcreator.mermaidmod.entity.SnowcreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SnowcreeperRenderer extends MobRenderer<SnowcreeperEntity, CreeperModel<SnowcreeperEntity>> {
+	public SnowcreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel<>(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SnowcreeperEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("mermaid_mod", "textures/entities/snowcreeper.png");
+	}
+}

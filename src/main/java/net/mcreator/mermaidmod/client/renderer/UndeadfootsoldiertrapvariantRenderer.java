@@ -1,0 +1,19 @@
+package net.mcreator.mermaidmod.client.renderer;
+
+import net.mcreator.mermaidmod.entity.UndeadfootsoldiertrapvariantEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UndeadfootsoldiertrapvariantRenderer extends HumanoidMobRenderer<UndeadfootsoldiertrapvariantEntity, HumanoidModel<UndeadfootsoldiertrapvariantEntity>> {
+	public UndeadfootsoldiertrapvariantRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UndeadfootsoldiertrapvariantEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("mermaid_mod", "textures/entities/undeadfootsoldiertrapvariant.png");
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.mermaidmod.mixins;
+
+import net.mcreator.mermaidmod.init.MermaidModModBiomes;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Overwrite;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(NoiseGeneratorSettings.class)
+public class NoiseGeneratorSettingsMixin implements MermaidModModBiomes.MermaidModModNoiseGeneratorSettings {
+	@Shadow
+	@Final
+	private SurfaceRules.RuleSource f_188871_;
+	private Holder<DimensionType> mermaid_modDimensionTypeReference;
+
+	@Override
+	public void setmermaid_modDimensionTypeReference(Holder<DimensionType> dimensionTypeReference) {
+		this.mermaid_modDimensionTypeReference = dimensionTypeReference;
+	}
+
+	@Overwrite
+	public SurfaceRules.RuleSource f_188871_() {
+		if (this.mermaid_modDimensionTypeReference == null)
+			return this.f_188871_;
+		return MermaidModModBiomes.adaptSurfaceRule(this.f_188871_, this.mermaid_modDimensionTypeReference);
+	}
+}
