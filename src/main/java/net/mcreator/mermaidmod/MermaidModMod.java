@@ -1,12 +1,9 @@
 package net.mcreator.mermaidmod;
 
-import net.mcreator.mermaidmod.init.MermaidModModBlocks;
-import net.mcreator.mermaidmod.init.MermaidModModEntities;
-import net.mcreator.mermaidmod.init.MermaidModModItems;
-import net.mcreator.mermaidmod.init.MermaidModModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("mermaid_mod")
 public class MermaidModMod {

@@ -1,8 +1,7 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Deep_treesButtonBlock extends ButtonBlock {
 	public Deep_treesButtonBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesFenceBlock extends FenceBlock {
 	public Deep_treesFenceBlock() {

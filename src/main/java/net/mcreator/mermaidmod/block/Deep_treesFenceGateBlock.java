@@ -1,8 +1,7 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Deep_treesFenceGateBlock extends FenceGateBlock {
 	public Deep_treesFenceGateBlock() {

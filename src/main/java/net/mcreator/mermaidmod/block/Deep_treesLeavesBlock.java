@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesLeavesBlock extends LeavesBlock {
 	public Deep_treesLeavesBlock() {

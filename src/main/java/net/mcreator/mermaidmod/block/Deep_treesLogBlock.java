@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesLogBlock extends RotatedPillarBlock {
 	public Deep_treesLogBlock() {

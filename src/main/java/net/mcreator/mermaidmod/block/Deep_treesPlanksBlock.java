@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesPlanksBlock extends Block {
 	public Deep_treesPlanksBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesSlabBlock extends SlabBlock {
 	public Deep_treesSlabBlock() {

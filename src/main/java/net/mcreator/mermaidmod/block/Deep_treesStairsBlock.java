@@ -1,8 +1,7 @@
 package net.mcreator.mermaidmod.block;
 
-import net.mcreator.mermaidmod.init.MermaidModModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraft.world.level.block.*;
 
 public class Deep_treesStairsBlock extends StairBlock {
 	public Deep_treesStairsBlock() {

@@ -1,8 +1,7 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class DriedkelptrapdoorBlock extends TrapDoorBlock {
 	public DriedkelptrapdoorBlock() {

@@ -1,7 +1,6 @@
 package net.mcreator.mermaidmod.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.*;
 
 public class DriedkelpwallsBlock extends WallBlock {
 	public DriedkelpwallsBlock() {

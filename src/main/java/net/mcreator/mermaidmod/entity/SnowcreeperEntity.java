@@ -1,12 +1,11 @@
 package net.mcreator.mermaidmod.entity;
 
-import net.mcreator.mermaidmod.init.MermaidModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class SnowcreeperEntity extends Creeper {
 	public SnowcreeperEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,16 +1,14 @@
 package net.mcreator.mermaidmod.entity;
 
-import net.mcreator.mermaidmod.init.MermaidModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Skeleton;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class UndeadcrossbowmanEntity extends Skeleton {
 	public UndeadcrossbowmanEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -26,7 +24,7 @@ public class UndeadcrossbowmanEntity extends Skeleton {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_33035_().m_22268_(Attributes.f_22279_, 0.25);
+		return m_33035_();
 	}
 
 	@Override

@@ -1,14 +1,12 @@
 package net.mcreator.mermaidmod.entity;
 
-import net.mcreator.mermaidmod.init.MermaidModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class UndeadknightEntity extends Zombie {
 	public UndeadknightEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,6 +22,6 @@ public class UndeadknightEntity extends Zombie {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 6);
+		return m_33035_();
 	}
 }

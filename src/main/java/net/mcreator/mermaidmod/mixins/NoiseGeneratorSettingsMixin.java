@@ -1,14 +1,10 @@
 package net.mcreator.mermaidmod.mixins;
 
-import net.mcreator.mermaidmod.init.MermaidModModBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.dimension.DimensionType;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import org.spongepowered.asm.mixin.Final;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
-import org.spongepowered.asm.mixin.Shadow;
+import net.mcreator.mermaidmod.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import org.spongepowered.asm.mixin.*;
 
 @Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements MermaidModModBiomes.MermaidModModNoiseGeneratorSettings {

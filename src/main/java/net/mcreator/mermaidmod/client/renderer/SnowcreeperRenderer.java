@@ -1,11 +1,10 @@
 package net.mcreator.mermaidmod.client.renderer;
 
-import net.mcreator.mermaidmod.entity.SnowcreeperEntity;
-import net.minecraft.client.model.CreeperModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mermaidmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class SnowcreeperRenderer extends MobRenderer<SnowcreeperEntity, CreeperModel<SnowcreeperEntity>> {
 	public SnowcreeperRenderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,10 @@
 package net.mcreator.mermaidmod.client.renderer;
 
-import net.mcreator.mermaidmod.entity.UndeadcrossbowmanEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mermaidmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class UndeadcrossbowmanRenderer extends HumanoidMobRenderer<UndeadcrossbowmanEntity, HumanoidModel<UndeadcrossbowmanEntity>> {
 	public UndeadcrossbowmanRenderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,10 @@
 package net.mcreator.mermaidmod.client.renderer;
 
-import net.mcreator.mermaidmod.entity.UndeadfootsoldiertrapvariantEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.mermaidmod.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class UndeadfootsoldiertrapvariantRenderer extends HumanoidMobRenderer<UndeadfootsoldiertrapvariantEntity, HumanoidModel<UndeadfootsoldiertrapvariantEntity>> {
 	public UndeadfootsoldiertrapvariantRenderer(EntityRendererProvider.Context context) {

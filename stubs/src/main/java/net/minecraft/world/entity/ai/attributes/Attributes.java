@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's Attributes: each attribute by its name.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attributes {
-	public static final String f_22276_ = "generic.max_health", f_22279_ = "generic.movement_speed", f_22281_ = "generic.attack_damage";
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's CreativeModeTab.
-package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}

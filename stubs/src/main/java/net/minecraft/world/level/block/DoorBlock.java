@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's DoorBlock.
-package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.*;
-
-public class DoorBlock extends Block {
-	public DoorBlock(Properties properties, BlockSetType type) { super(properties); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's BlockState.
-package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.block.*;
-
-public record BlockState(Block block) {
-}

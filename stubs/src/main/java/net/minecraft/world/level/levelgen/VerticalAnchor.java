@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's VerticalAnchor.
-package net.minecraft.world.level.levelgen;
-
-public record VerticalAnchor(String from, int offset) {
-	public static VerticalAnchor m_158930_(int offset) { return new VerticalAnchor("above_bottom", offset); }
-
-	public static VerticalAnchor m_158935_(int offset) { return new VerticalAnchor("below_top", offset); }
-}

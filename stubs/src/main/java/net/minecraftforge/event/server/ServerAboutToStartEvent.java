@@ -1,7 +1,0 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
-package net.minecraftforge.event.server;
-
-import net.minecraft.server.*;
-
-public record ServerAboutToStartEvent(MinecraftServer getServer) {
-}

@@ -1,7 +1,0 @@
-// Stand-in for Forge's PlayMessages.
-package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {
-	}
-}

@@ -1,9 +1,0 @@
-// Stand-in for Mixin's @Mixin.
-package org.spongepowered.asm.mixin;
-
-import java.lang.annotation.*;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface Mixin {
-	Class<?>[] value();
-}
