@@ -51,6 +51,7 @@ class MermaidModTest {
 		assertEquals(vanilla, surfaceRule(stems.get(2)));
 		SurfaceRules.RuleSource single = SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_());
 		assertEquals(single, ((SurfaceRules.SequenceRuleSource) MermaidModModBiomes.adaptSurfaceRule(single, new Holder<>(BuiltinDimensionTypes.f_223539_, null))).f_189697_().get(1));
+		assertSame(single, MermaidModModBiomes.adaptSurfaceRule(single, new Holder<>(BuiltinDimensionTypes.f_223540_, null)));
 	}
 
 	@Test

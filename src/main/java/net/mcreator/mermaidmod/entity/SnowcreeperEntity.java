@@ -17,6 +17,6 @@ public class SnowcreeperEntity extends Creeper {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MermaidModModEntities.SNOWCREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SnowcreeperEntity::m_219013_);
+		SpawnPlacements.m_21754_(MermaidModModEntities.SNOWCREEPER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 }

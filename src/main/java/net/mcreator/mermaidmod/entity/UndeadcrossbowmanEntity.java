@@ -20,11 +20,11 @@ public class UndeadcrossbowmanEntity extends Skeleton {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MermaidModModEntities.UNDEADCROSSBOWMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, UndeadcrossbowmanEntity::m_219013_);
+		SpawnPlacements.m_21754_(MermaidModModEntities.UNDEADCROSSBOWMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_33035_();
+		return Monster.m_33035_();
 	}
 
 	@Override

@@ -18,10 +18,10 @@ public class UndeadknightEntity extends Zombie {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(MermaidModModEntities.UNDEADKNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, UndeadknightEntity::m_219013_);
+		SpawnPlacements.m_21754_(MermaidModModEntities.UNDEADKNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_33035_();
+		return Monster.m_33035_();
 	}
 }
