@@ -133,12 +133,7 @@ public abstract class HumanoidMobRenderer<T extends LivingEntity, M extends Huma
 }
 
 public abstract class MobRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
-	public final M model;
-
-	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
