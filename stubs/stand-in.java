@@ -78,8 +78,10 @@ public class Main {
 							SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_49994_.m_49966_())), SurfaceRules.m_189390_(Blocks.f_152550_.m_49966_())))))));
 		});
 		MinecraftServer server = new MinecraftServer(new RegistryAccess(List.of(biomes, stems)));
-		for (ResourceLocation id : stems.entries.keySet())
-			server.levels.put(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id)));
+		for (ResourceLocation id : stems.entries.keySet()) {
+			ServerLevel level = new ServerLevel(server, ResourceKey.m_135785_(Registries.f_256858_, id));
+			server.levels.put(level.m_46472_(), level);
+		}
 		return server;
 	}
 
