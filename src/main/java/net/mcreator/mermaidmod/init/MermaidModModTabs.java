@@ -3,8 +3,6 @@ package net.mcreator.mermaidmod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,38 +27,36 @@ public class MermaidModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Block entries go through the block's item form, so each block listed here must also
 			// have a block item registered in MermaidModModItems, or the entry resolves to air.
-			tabData.m_246326_(((Block) MermaidModModBlocks.DRIEDKELPSLABS.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DRIEDKELPSTAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DRIEDKELPTRAPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DRIEDKELPDOOR.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DRIEDKELPWALLS.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_SLAB.get()).m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DRIEDKELPSLABS.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DRIEDKELPSTAIRS.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DRIEDKELPTRAPDOOR.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DRIEDKELPDOOR.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DRIEDKELPWALLS.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_PLANKS.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_STAIRS.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_SLAB.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			// Spawn eggs and the resourceworld item are items already and only need the ItemLike
-			// cast.
-			tabData.m_246326_((ItemLike) MermaidModModItems.UNDEADFOOTSOLDIER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MermaidModModItems.UNDEADCROSSBOWMAN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MermaidModModItems.UNDEADKNIGHT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MermaidModModItems.SNOWCREEPER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MermaidModModItems.UNDEADFOOTSOLDIERTRAPVARIANT_SPAWN_EGG.get());
+			tabData.m_246326_(MermaidModModItems.UNDEADFOOTSOLDIER_SPAWN_EGG.get());
+			tabData.m_246326_(MermaidModModItems.UNDEADCROSSBOWMAN_SPAWN_EGG.get());
+			tabData.m_246326_(MermaidModModItems.UNDEADKNIGHT_SPAWN_EGG.get());
+			tabData.m_246326_(MermaidModModItems.SNOWCREEPER_SPAWN_EGG.get());
+			tabData.m_246326_(MermaidModModItems.UNDEADFOOTSOLDIERTRAPVARIANT_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MermaidModModItems.RESOURCEWORLD.get());
+			tabData.m_246326_(MermaidModModItems.RESOURCEWORLD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Not every registered block appears in a tab; for example the dried kelp pieces and
 			// deep trees pieces are split across different tabs, and anything left out can only be
 			// obtained through commands or crafting.
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_LEAVES.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.PERIDOT.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEPTREESAPLING.get()).m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_WOOD.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_LOG.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_LEAVES.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_FENCE.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.PERIDOT.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEPTREESAPLING.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) MermaidModModBlocks.DEEP_TREES_BUTTON.get()).m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(MermaidModModBlocks.DEEP_TREES_BUTTON.get().m_5456_());
 		}
 	}
 
