@@ -6,7 +6,6 @@ import net.mcreator.mermaidmod.client.renderer.UndeadfootsoldierRenderer;
 import net.mcreator.mermaidmod.client.renderer.UndeadfootsoldiertrapvariantRenderer;
 import net.mcreator.mermaidmod.client.renderer.UndeadknightRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,15 +20,13 @@ public class MermaidModModEntityRenderers {
 	// projectile, or the client fails when it tries to draw it.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic parameter so each renderer constructor
-		// reference is accepted without matching type arguments.
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.UNDEADFOOTSOLDIER.get(), UndeadfootsoldierRenderer::new);
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.UNDEADCROSSBOWMAN.get(), UndeadcrossbowmanRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.UNDEADFOOTSOLDIER.get(), UndeadfootsoldierRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.UNDEADCROSSBOWMAN.get(), UndeadcrossbowmanRenderer::new);
 		// The crossbow projectile reuses the stock thrown-item renderer, which draws the item the
 		// projectile reports, instead of a custom model.
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.UNDEADCROSSBOWMAN_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.UNDEADKNIGHT.get(), UndeadknightRenderer::new);
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.SNOWCREEPER.get(), SnowcreeperRenderer::new);
-		event.registerEntityRenderer((EntityType) MermaidModModEntities.UNDEADFOOTSOLDIERTRAPVARIANT.get(), UndeadfootsoldiertrapvariantRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.UNDEADCROSSBOWMAN_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.UNDEADKNIGHT.get(), UndeadknightRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.SNOWCREEPER.get(), SnowcreeperRenderer::new);
+		event.registerEntityRenderer(MermaidModModEntities.UNDEADFOOTSOLDIERTRAPVARIANT.get(), UndeadfootsoldiertrapvariantRenderer::new);
 	}
 }
